@@ -8,6 +8,8 @@ import android.os.Handler;
 import org.cocos2dx.cpp.AppActivity;
 
 public class SecondSplashActivity extends Activity{
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -15,8 +17,8 @@ public class SecondSplashActivity extends Activity{
         // then fails.
         setContentView(getId("activity_second"));//根据自己的包名获取id
 
-        // The Handler binds to the main looper here, so the jump runs on the UI thread.
-        new Handler().postDelayed(new Runnable() {
+        // The Handler is bound to the main looper, so the jump runs on the UI thread.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {//关闭当前闪屏页
 
@@ -27,6 +29,12 @@ public class SecondSplashActivity extends Activity{
             }
 
         }, 3000);//设置3秒自动跳转
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 //根据资源文件名获取资源id
     private int getId(String str) {
