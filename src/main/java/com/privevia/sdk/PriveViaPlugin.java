@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 public class PriveViaPlugin implements PluginProtocol {
     private Activity activity;
-    private String uid, time, token;
+    private String uid, time, sign;
     private boolean isInit;
     private static JSONObject json;
     private String level = "0";
@@ -79,7 +79,7 @@ public class PriveViaPlugin implements PluginProtocol {
                             XYSDK.createFloatWindow(activity);
                             XYSDK.showFloatWindow(activity);
                             uid = user.getUsername();
-                            token = user.getSign();
+                            sign = user.getSign();
                             time = user.getTimestamp();
                             floatWindowServiceCreated = true;
                             ChannelSdkManager.getInstance().onChannelLogined(1, "login success", null);
@@ -222,7 +222,7 @@ public class PriveViaPlugin implements PluginProtocol {
             // the returned object.
             data.put("uid", uid);
             data.put("time", time);
-            data.put("sign", token);
+            data.put("sign", sign);
         } catch (Exception e) {
             e.printStackTrace();
             data = null;
